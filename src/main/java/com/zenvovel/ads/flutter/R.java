@@ -1,0 +1,6 @@
+package com.zenvovel.ads.flutter;
+
+public final class R {
+    private R() {
+    }
+}
